@@ -1,0 +1,5 @@
+package com.talrilin.dropTouchButtongoogle;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
